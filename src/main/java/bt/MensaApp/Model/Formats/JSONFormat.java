@@ -19,7 +19,7 @@ public class JSONFormat extends Format {
 
     @Override
     public List<IDataProvider> getUniversities() {
-        HttpClient client = new HttpClient("192.168.0.18", JSONServerConfig.PORT);
+        HttpClient client = new HttpClient(System.getProperty("mensa.host", "192.168.0.18"), JSONServerConfig.PORT);
         try {
             client.connect();
             String response = client.requestData(String.format("/getUni"));
