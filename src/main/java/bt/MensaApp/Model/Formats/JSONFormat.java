@@ -22,7 +22,7 @@ public class JSONFormat extends Format {
         HttpClient client = new HttpClient(System.getProperty("mensa.host", "192.168.0.18"), JSONServerConfig.PORT);
         try {
             client.connect();
-            String response = client.requestData(String.format("/getUni"));
+            String response = client.requestData("/getUni");
 
             // Umwandeln des empfangenen JSon-Objektes
             Type listType = new TypeToken<List<IDataProvider>>() {}.getType();
