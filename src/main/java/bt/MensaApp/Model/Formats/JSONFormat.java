@@ -27,8 +27,7 @@ public class JSONFormat extends Format {
             // Umwandeln des empfangenen JSon-Objektes
             Type listType = new TypeToken<List<IDataProvider>>() {}.getType();
             // The element type is an interface, so parsing relies on the parser's configuration.
-            List<IDataProvider> list = JsonParser.getParser().fromJson(response, listType);
-            return list;
+            return JsonParser.getParser().fromJson(response, listType);
         } catch (Exception e) {
 
         }
